@@ -1,0 +1,6 @@
+package net.mcreator.boneore.init;
+
+public class BoneOreModTabs {
+	public static void load() {
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.boneore.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.boneore.init.BoneOreModBlocks;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2378;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_2997;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_3825;
+import net.minecraft.class_3827;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+import net.minecraft.class_5843;
+import net.minecraft.class_6124;
+
+public class BoneoreFeature extends class_3122 {
+	public static final BoneoreFeature FEATURE = new BoneoreFeature();
+	public static final class_2975<?, ?> CONFIGURED_FEATURE = FEATURE
+			.method_23397(new class_3124(BoneoreFeatureRuleTest.INSTANCE,
+					BoneOreModBlocks.BONEORE.method_9564(), 10))
+			.method_33838(new class_2997(class_6124.method_35396(class_5843.method_33841(0), class_5843.method_33841(45))))
+			.method_30371().method_30375(3);
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+	public BoneoreFeature() {
+		super(class_3124.field_24896);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_3124> context) {
+		class_5281 world = context.method_33652();
+		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		boolean dimensionCriteria = false;
+		if (dimensionType == class_1937.field_25179)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.method_13151(context);
+	}
+
+	private static class BoneoreFeatureRuleTest extends class_3825 {
+		static final BoneoreFeatureRuleTest INSTANCE = new BoneoreFeatureRuleTest();
+		static final Codec<BoneoreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		static final class_3827<BoneoreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("bone_ore:boneore_match"), () -> codec);
+
+		public boolean method_16768(class_2680 blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.method_26204() == class_2246.field_10340)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected class_3827<?> method_16766() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
