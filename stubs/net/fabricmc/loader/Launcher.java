@@ -22,7 +22,7 @@ public class Launcher {
 		return registry.entries.keySet().stream().map(id -> id.namespace() + ":" + id.path()).toList();
 	}
 
-	public static Object entrypoint(String name) throws Exception {
+	private static Object entrypoint(String name) throws Exception {
 		String json = new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		Matcher matcher = Pattern.compile("\"" + name + "\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(json);
 		matcher.find();

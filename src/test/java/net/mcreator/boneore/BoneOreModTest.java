@@ -4,8 +4,6 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launcher;
@@ -21,8 +19,7 @@ public class BoneOreModTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		((ModInitializer) Launcher.entrypoint("main")).onInitialize();
-		((ClientModInitializer) Launcher.entrypoint("client")).onInitializeClient();
+		Launcher.main(new String[0]);
 	}
 
 	@Test
