@@ -9,6 +9,6 @@ import net.mcreator.boneore.init.BoneOreModBlocks;
 public class ClientInit implements ClientModInitializer {
 
 	public void onInitializeClient() {
-       BoneOreModBlocks.clientLoad();
+		BoneOreModBlocks.clientLoad();
 	}
 }
